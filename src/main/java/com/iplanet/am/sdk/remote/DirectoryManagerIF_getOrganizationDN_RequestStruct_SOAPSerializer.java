@@ -1,0 +1,13 @@
+package com.iplanet.am.sdk.remote;
+
+import com.sun.identity.jaxrpc.StructSOAPSerializer;
+
+import javax.xml.namespace.QName;
+
+public class DirectoryManagerIF_getOrganizationDN_RequestStruct_SOAPSerializer extends StructSOAPSerializer {
+    
+    public DirectoryManagerIF_getOrganizationDN_RequestStruct_SOAPSerializer(QName type, boolean encodeType,
+            boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle, DirectoryManagerIF_getOrganizationDN_RequestStruct.class);
+    }
+}

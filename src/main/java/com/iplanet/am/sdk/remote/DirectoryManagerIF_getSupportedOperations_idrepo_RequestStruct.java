@@ -1,0 +1,4 @@
+package com.iplanet.am.sdk.remote;
+
+public class DirectoryManagerIF_getSupportedOperations_idrepo_RequestStruct {
+}

@@ -1,0 +1,13 @@
+package com.sun.identity.entity;
+
+import com.sun.identity.jaxrpc.StructSOAPSerializer;
+
+import javax.xml.namespace.QName;
+
+public class EntityObjectIF_getEntity_RequestStruct_SOAPSerializer extends StructSOAPSerializer {
+    
+    public EntityObjectIF_getEntity_RequestStruct_SOAPSerializer(QName type, boolean encodeType,
+            boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle, EntityObjectIF_getEntity_RequestStruct.class);
+    }
+}

@@ -1,0 +1,13 @@
+package com.sun.identity.liberty.ws.security;
+
+import com.sun.identity.jaxrpc.StructSOAPSerializer;
+
+import javax.xml.namespace.QName;
+
+public class SecurityTokenManagerIF_checkForLocal_ResponseStruct_SOAPSerializer extends StructSOAPSerializer {
+    
+    public SecurityTokenManagerIF_checkForLocal_ResponseStruct_SOAPSerializer(QName type, boolean encodeType,
+            boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle, SecurityTokenManagerIF_checkForLocal_ResponseStruct.class);
+    }
+}

@@ -1,0 +1,4 @@
+package com.sun.identity.liberty.ws.security;
+
+public class SecurityTokenManagerIF_initialization_ResponseStruct {
+}

@@ -1,0 +1,13 @@
+package com.sun.identity.saml;
+
+import com.sun.identity.jaxrpc.StructSOAPSerializer;
+
+import javax.xml.namespace.QName;
+
+public class AssertionManagerIF_getAssertion2_ResponseStruct_SOAPSerializer extends StructSOAPSerializer {
+    
+    public AssertionManagerIF_getAssertion2_ResponseStruct_SOAPSerializer(QName type, boolean encodeType,
+            boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle, AssertionManagerIF_getAssertion2_ResponseStruct.class);
+    }
+}

@@ -1,0 +1,4 @@
+package com.sun.identity.sm.jaxrpc;
+
+public class SMSObjectIF_modify_ResponseStruct {
+}

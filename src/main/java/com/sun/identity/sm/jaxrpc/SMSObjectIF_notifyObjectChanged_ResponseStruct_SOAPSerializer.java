@@ -1,0 +1,13 @@
+package com.sun.identity.sm.jaxrpc;
+
+import com.sun.identity.jaxrpc.StructSOAPSerializer;
+
+import javax.xml.namespace.QName;
+
+public class SMSObjectIF_notifyObjectChanged_ResponseStruct_SOAPSerializer extends StructSOAPSerializer {
+    
+    public SMSObjectIF_notifyObjectChanged_ResponseStruct_SOAPSerializer(QName type, boolean encodeType,
+            boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle, SMSObjectIF_notifyObjectChanged_ResponseStruct.class);
+    }
+}
