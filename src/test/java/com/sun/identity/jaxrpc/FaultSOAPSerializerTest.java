@@ -57,6 +57,11 @@ public class FaultSOAPSerializerTest {
         roundTrip(L10NMessageImpl.class, new SMSException("service missing"));
         roundTrip(L10NMessageImpl.class, new IdRepoException("no such identity"));
         roundTrip(L10NMessageImpl.class, new L10NMessageImpl("plain"));
+        // A subclass without an entry of its own is written as an L10NMessageImpl.
+        L10NMessageImpl back = (L10NMessageImpl) read(L10NMessageImpl.class, L10N_MESSAGE,
+            write(L10NMessageImpl.class, L10N_MESSAGE, new L10NMessageImpl("local") { }));
+        assertSame(L10NMessageImpl.class, back.getClass());
+        assertEquals("local", back.getMessage());
     }
     
     @Test

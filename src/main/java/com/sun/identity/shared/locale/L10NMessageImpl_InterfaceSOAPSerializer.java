@@ -18,7 +18,8 @@ import javax.xml.namespace.QName;
 /**
  * Serializer for L10NMessageImpl and its subclasses. An L10NMessageImpl itself is written as a
  * fault; a subclass is handed to the serializer that the registry holds for its class, so that
- * its xsi:type names the subclass. On reading, the element's xsi:type picks the deserializer.
+ * its xsi:type names the subclass, and a subclass with no entry is written as an L10NMessageImpl.
+ * On reading, the element's xsi:type picks the deserializer.
  */
 public class L10NMessageImpl_InterfaceSOAPSerializer extends InterfaceSerializerBase
     implements Initializable {
@@ -44,6 +45,11 @@ public class L10NMessageImpl_InterfaceSOAPSerializer extends InterfaceSerializer
         JAXRPCSerializer serializer = ownSerializer;
         if (obj.getClass() != L10NMessageImpl.class) {
             serializer = (JAXRPCSerializer) registry.getSerializer(encodingStyle, obj.getClass());
+            // For a subclass with no entry of its own the registry hands back this entry, which
+            // would call itself again.
+            if (((CombinedSerializer) serializer).getInnermostSerializer() == this) {
+                serializer = ownSerializer;
+            }
         }
         serializer.serialize(obj, name, callback, writer, context);
     }
