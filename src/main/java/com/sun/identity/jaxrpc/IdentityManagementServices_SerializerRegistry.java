@@ -832,12 +832,12 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         xmlType = new QName("http://isp.com/types",
                             "ArrayOfanyType");
         // Every array member is written as an item element with no namespace.
-        QName innerType_10 = new QName("", "item");
+        QName objectArrayItemName = new QName("", "item");
         // For arrays both encodeType and isNullable are true, so the array element carries
         // xsi:type. The member type is the XML Schema ur-type, read back as Object. Rank 1 means a
         // one-dimensional array, and the null dimensions argument fixes no length.
         cSer = new ObjectArraySerializer(xmlType, true, true, 
-            "http://schemas.xmlsoap.org/soap/encoding/", innerType_10, SchemaConstants.QNAME_TYPE_URTYPE,
+            "http://schemas.xmlsoap.org/soap/encoding/", objectArrayItemName, SchemaConstants.QNAME_TYPE_URTYPE,
             Object.class, 1, null, SOAPVersion.SOAP_11);
         // Unlike structs, arrays are wrapped with serializeAsRef true. They are written as
         // separate multi-reference elements that the parent points to with href.
@@ -928,12 +928,12 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
                             "ArrayOfstring");
         // This is the same item element name that ArrayOfanyType uses. Only the name, not the
         // variable, reaches the message.
-        QName innerType_16 = new QName("", "item");
+        QName stringArrayItemName = new QName("", "item");
         // Example: a String[] of three values is written as one ArrayOfstring element with three
         // item children. Under SOAP 1.1 encoding, its array type reads xsd:string[3]. Every other
         // setting matches the Object[] entry.
         cSer = new ObjectArraySerializer(xmlType, true, true, 
-            "http://schemas.xmlsoap.org/soap/encoding/", innerType_16, SchemaConstants.QNAME_TYPE_STRING,
+            "http://schemas.xmlsoap.org/soap/encoding/", stringArrayItemName, SchemaConstants.QNAME_TYPE_STRING,
             String.class, 1, null, SOAPVersion.SOAP_11);
         // Written as a multi-reference element, like the Object[] entry.
         cSer = new ReferenceableSerializerImpl(true, cSer, SOAPVersion.SOAP_11);
