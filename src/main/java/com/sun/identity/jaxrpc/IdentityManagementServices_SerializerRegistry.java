@@ -549,15 +549,12 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         // below are typed as.
         TypeMappingRegistry registry = 
             BasicService.createStandardTypeMappingRegistry();
-        registry.getTypeMapping(
-            "http://www.w3.org/2002/06/soap-encoding");
         // mapping_1 is the SOAP 1.1 encoding mapping, and it receives every registration in this
         // method. Its URI is the same string that each serializer below gets as its encoding
         // style. The two must stay equal, or a serializer would be registered under one encoding
         // while writing another.
         TypeMapping mapping_1 = registry.getTypeMapping(
             "http://schemas.xmlsoap.org/soap/encoding/");
-        registry.getTypeMapping("");
         // xmlType and cSer are reused by every block. Each block assigns both before using them,
         // so blocks can be reordered, removed or added one at a time.
         QName xmlType = null;
