@@ -575,8 +575,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         // inline rather than as a separate multi-reference element. From here on cSer is the
         // wrapper, and the wrapper is what gets registered.
         cSer = new ReferenceableSerializerImpl(false, cSer, SOAPVersion.SOAP_11);
-        // cSer is typed as CombinedSerializer, hence the cast. registerSerializer also uses this
-        // same object as the Deserializer.
+        // registerSerializer also uses this same object as the Deserializer.
         registerSerializer(mapping_1, DirectoryManagerIF_getDCTreeAttributes_ResponseStruct.class,
                            xmlType, (Serializer) cSer);
 
